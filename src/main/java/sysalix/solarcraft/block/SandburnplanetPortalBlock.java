@@ -1,0 +1,4 @@
+package sysalix.solarcraft.block;
+
+public class SandburnplanetPortalBlock extends UnreachablerealmsportalBlock {
+}

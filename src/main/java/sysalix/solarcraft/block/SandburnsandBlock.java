@@ -1,0 +1,11 @@
+package sysalix.solarcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class SandburnsandBlock extends Block {
+	public SandburnsandBlock() {
+		super(Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
+	}
+}

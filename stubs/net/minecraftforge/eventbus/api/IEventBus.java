@@ -1,0 +1,32 @@
+// Stand-in for Forge's event bus, a class here.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(method, target));
+	}
+
+	public void post(Object event) {
+		for (Map.Entry<Method, Object> listener : listeners) {
+			if (!listener.getKey().getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
+			}
+		}
+	}
+}
