@@ -60,7 +60,7 @@ public class ModLoader {
 		String modid = modClass.getAnnotation(Mod.class).value();
 		Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(modClass.getResourceAsStream("/assets/" + modid + "/lang/en_us.json")), Map.class));
 
-		Object loaded = modClass.getConstructor().newInstance();
+		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -87,7 +87,7 @@ public class ModLoader {
 				trades.get(profession).put(level, new ArrayList<>());
 			forgeBus.post(new VillagerTradesEvent(trades.get(profession), profession));
 		}
-		return mod = loaded;
+		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {

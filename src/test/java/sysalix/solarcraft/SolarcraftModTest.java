@@ -59,7 +59,8 @@ class SolarcraftModTest {
 	@Test
 	void addsLevelFiveTradesForTheLibrarianOnly() {
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", ModLoader.trades.get(VillagerProfession.f_35590_).toString());
-		assertEquals("1 solarcraft:faroutrock -> 64 minecraft:diamond", ModLoader.trades.get(VillagerProfession.f_35594_).get(5).get(6).toString());
+		var trades = ModLoader.trades.get(VillagerProfession.f_35594_).get(5);
+		assertEquals("[1 solarcraft:faroutrock -> 64 minecraft:diamond]", trades.subList(6, trades.size()).toString());
 	}
 
 	@Test
