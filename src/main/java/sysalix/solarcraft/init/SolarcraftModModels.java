@@ -1,6 +1,6 @@
 package sysalix.solarcraft.init;
 
-import sysalix.solarcraft.client.model.Modelcustom_model;
+import sysalix.solarcraft.client.model.Modelrover;
 import sysalix.solarcraft.client.model.Modelrover2;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +19,6 @@ public class SolarcraftModModels {
 		// Each layer location must match the one its renderer asks for when baking, or that
 		// renderer finds no model.
 		event.registerLayerDefinition(Modelrover2.LAYER_LOCATION, Modelrover2::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(Modelrover.LAYER_LOCATION, Modelrover::createBodyLayer);
 	}
 }

@@ -1,6 +1,6 @@
 package sysalix.solarcraft.client.renderer;
 
-import sysalix.solarcraft.client.model.Modelcustom_model;
+import sysalix.solarcraft.client.model.Modelrover;
 import sysalix.solarcraft.entity.RoverEntity;
 
 import net.minecraft.client.renderer.RenderType;
@@ -10,13 +10,13 @@ import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Same setup as Rover2Renderer, using the custom model and the rover1 textures.
+ * Same setup as Rover2Renderer, using the rover model and the rover1 textures.
  */
-public class RoverRenderer extends MobRenderer<RoverEntity, Modelcustom_model<RoverEntity>> {
+public class RoverRenderer extends MobRenderer<RoverEntity, Modelrover<RoverEntity>> {
 	public RoverRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<RoverEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 2f);
+		super(context, new Modelrover<RoverEntity>(context.m_174023_(Modelrover.LAYER_LOCATION)), 2f);
 		// Glow overlay; rover1l.png is drawn emissively on top of the base texture.
-		this.m_115326_(new EyesLayer<RoverEntity, Modelcustom_model<RoverEntity>>(this) {
+		this.m_115326_(new EyesLayer<RoverEntity, Modelrover<RoverEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("solarcraft:textures/entities/rover1l.png"));

@@ -19,12 +19,12 @@ import net.minecraft.world.entity.Entity;
  * A flat body with side wheels and two rails, all children of one root part, with a 128 by 128
  * texture sheet.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class Modelrover<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("solarcraft", "modelcustom_model"), "main");
 	public final ModelPart bb_main;
 
-	public Modelcustom_model(ModelPart root) {
+	public Modelrover(ModelPart root) {
 		// The name must match the child defined in createBodyLayer, or the lookup fails when the
 		// model is baked.
 		this.bb_main = root.m_171324_("bb_main");
