@@ -43,24 +43,24 @@ public class SunFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Only about one tree in five gets fruit, since the roll must be below 0.2.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
+		if (random.m_188501_() < 0.2f) {
+			List<BlockPos> logs = context.m_226068_();
 			// This assumes the log list is non-empty and that its first entry is the lowest log;
 			// an empty list throws.
-			int i = list.get(0).m_123342_();
+			int lowestY = logs.get(0).m_123342_();
 			// only logs within two blocks above the lowest log get fruit
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			logs.stream().filter(logPos -> logPos.m_123342_() - lowestY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides rolls on its own with a 25% chance, so a log may get
 					// zero to four fruits.
-					if (!(randomsource.m_188501_() <= 0.25f))
+					if (random.m_188501_() > 0.25f)
 						continue;
 					// Taking the opposite of each horizontal direction still covers all four
 					// sides.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// Occupied spots are skipped without a retry.
 					if (!context.m_226059_(blockpos))
 						continue;
