@@ -49,7 +49,7 @@ public class Rover2uiScreen extends AbstractContainerScreen<Rover2uiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending is switched on for the texture draw, then
 		// switched off again so later rendering is not left blended.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -62,13 +62,13 @@ public class Rover2uiScreen extends AbstractContainerScreen<Rover2uiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
