@@ -19,7 +19,7 @@ public class SolarcraftModTrades {
 		// Trades are added only for the profession compared against here, and all go into the list
 		// at key 5, the highest trade level.
 		if (event.getType() == VillagerProfession.f_35594_) {
-			// Each listing gives emeralds-type payout items for one mod block. Arguments: cost
+			// Each listing pays diamonds for one mod block. Arguments: cost
 			// stack, result stack, max uses 128, villager XP equal to the payout count, price
 			// multiplier 0.05.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(SolarcraftModBlocks.MOONROCK.get()), new ItemStack(Items.f_42415_, 4), 128, 4, 0.05f));
